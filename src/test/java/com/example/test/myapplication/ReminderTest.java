@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
@@ -59,13 +59,14 @@ public class ReminderTest {
     }
 
     @Test
-    public void serviceFirstStartOnlyStartsItsThreadThenPosts() {
+    public void serviceFirstStartOnlyStartsItsThreadThenPosts() throws InterruptedException {
         Intent intent = promemoria(context, BackgroundService.class, "potatura", "no");
         ServiceController<BackgroundService> service =
                 Robolectric.buildService(BackgroundService.class, intent).create();
 
         service.startCommand(0, 1);
-        ShadowLooper.idleMainLooper();
+        Thread thread = ReflectionHelpers.getField(service.get(), "backgroundThread");
+        thread.join();
         assertNull(shadowOf(manager).getNotification(7));
 
         service.startCommand(0, 2);
