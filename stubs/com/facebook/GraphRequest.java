@@ -1,6 +1,6 @@
 // Stand-in for the Facebook SDK's GraphRequest (a sign-in service, not rebuilt here). The "me"
-// request answers on the main thread, only from the signed-in token's own data: its id and name.
-// A token that is not the signed-in one gets a null object.
+// request answers on the main thread after a network round trip, only from the signed-in token's
+// own data: its id and name. A token that is not the signed-in one gets a null object.
 package com.facebook;
 
 import android.os.Bundle;
@@ -14,6 +14,9 @@ public class GraphRequest {
     public interface GraphJSONObjectCallback {
         void onCompleted(JSONObject object, GraphResponse response);
     }
+
+    /** How long the round trip to the service takes, in milliseconds. */
+    static final long ROUND_TRIP_MS = 500;
 
     private final AccessToken accessToken;
     private final GraphJSONObjectCallback callback;
@@ -33,7 +36,7 @@ public class GraphRequest {
     }
 
     public void executeAsync() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 JSONObject me = null;
@@ -49,6 +52,6 @@ public class GraphRequest {
                 }
                 callback.onCompleted(me, new GraphResponse());
             }
-        });
+        }, ROUND_TRIP_MS);
     }
 }

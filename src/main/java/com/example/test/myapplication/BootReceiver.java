@@ -27,6 +27,8 @@ public class BootReceiver extends BroadcastReceiver {
             tipo = intent.getStringExtra("tipo");
             giorni = intent.getIntExtra("giorni", 0);
 
+            alarm.context = context;
+            alarm.tempo_notifica = Integer.parseInt(context.getString(R.string.tempo_notifica));
             alarm.setAlarm(indice, id, titolo, testo, giorni, tipo);
         }
     }

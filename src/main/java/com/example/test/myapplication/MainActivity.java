@@ -683,10 +683,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the profiling-cookie notice until the user accepts it. "Info" and "Esci" do not clear
-     * the flag, nor does cancelling the dialog, so the notice comes back on the next call.
+     * Shows the profiling-cookie notice at every start until the user accepts it. "Info" and
+     * "Esci" do not clear the flag, nor does cancelling the dialog, so the notice comes back on the
+     * next start.
      */
-    public void policy() {
+    @Override
+    protected void onStart() {
         super.onStart();
         // Mode 0 is MODE_PRIVATE.
         final SharedPreferences settings = getSharedPreferences("localPreferences",0);

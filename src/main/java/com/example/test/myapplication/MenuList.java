@@ -153,7 +153,7 @@ public class MenuList {
         "peperoncino",
         "pero",
         "pomodoro",
-        "salvio",
+        "salvia",
         "susine",
         "zucchine",
 

@@ -45,7 +45,7 @@ import java.util.List;
 public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
     private CollapsingToolbarLayout collapsingToolbarLayout = null;
     public int imageResource = 0;
-    final Context context = this;
+    Context context = this;
     public List<Person> datipianta;
     public String indice;
     String note="";
@@ -787,7 +787,7 @@ public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
      */
     public void setAlarm(String indice, int id, String titolo, String testo, int giorni, String tipo) {
         AlarmManager alarmMgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        Intent intent = new Intent(this, AlarmReceiver.class);
+        Intent intent = new Intent(context, AlarmReceiver.class);
         intent.putExtra("indice",indice);
         intent.putExtra("id", id);
         intent.putExtra("testo", testo);
@@ -799,7 +799,7 @@ public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
         // FLAG_UPDATE_CURRENT reuses an existing PendingIntent with the same request code and
         // replaces its extras, so saving again updates the text and days instead of adding a
         // second alarm.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Start at 10 o'clock today, repeating every "giorni" notification periods
         Calendar cal = Calendar.getInstance();
