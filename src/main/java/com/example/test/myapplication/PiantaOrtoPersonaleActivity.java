@@ -861,10 +861,11 @@ public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
                     nome = "cima_di_rapa";
                 }
                 db.deleteOrto(nome);
-                // Cancels the alarms at id and id+offsetId, the codes that save uses for watering
-                // and fertilizing.
+                // Cancels the alarms at id, id+offsetId and id+offsetId+offsetId_potatura, the codes
+                // that save uses for watering, fertilizing and pruning.
                 stopAlarm(id);
                 stopAlarm(id + offsetId);
+                stopAlarm(id + offsetId + offsetId_potatura);
                 Intent intent = new Intent(this, MainActivity.class);
                 finishAffinity();
                 startActivity(intent);

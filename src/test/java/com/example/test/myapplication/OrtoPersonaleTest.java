@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.DatePickerDialog;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -159,12 +161,19 @@ public class OrtoPersonaleTest {
     }
 
     @Test
-    public void deleteRemovesThePlant() {
+    public void deleteRemovesThePlantAndItsPruningReminder() {
         db.addOrto(DBHandlerTest.pianta("melo", "", 0));
-        PiantaOrtoPersonaleActivity pianta = Robolectric.buildActivity(PiantaOrtoPersonaleActivity.class,
-                new Intent(context, PiantaOrtoPersonaleActivity.class).putExtra("indice", "melo")).setup().get();
+        Intent apri = new Intent(context, PiantaOrtoPersonaleActivity.class).putExtra("indice", "melo");
+        PiantaOrtoPersonaleActivity pianta =
+                Robolectric.buildActivity(PiantaOrtoPersonaleActivity.class, apri).setup().get();
+        ((EditText) pianta.findViewById(R.id.ripetiPotatura)).setText("3");
+        pianta.findViewById(R.id.buttonSalva).performClick();
+        assertEquals(1, allarmi.getScheduledAlarms().size());
+
+        pianta = Robolectric.buildActivity(PiantaOrtoPersonaleActivity.class, apri).setup().get();
         shadowOf(pianta).clickMenuItem(R.id.action_settings);
         assertEquals(0, db.getOrtoCount("melo"));
+        assertTrue(allarmi.getScheduledAlarms().isEmpty());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(pianta).getNextStartedActivity().getComponent().getClassName());
     }
@@ -190,17 +199,28 @@ public class OrtoPersonaleTest {
     }
 
     @Test
-    public void bootBroadcastSchedulesItsAlarm() {
-        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).putExtra("indice", "pomodoro").putExtra("id", 5)
-                .putExtra("titolo", "Pollice verde:Orto").putExtra("testo", "Ricordati di concimare la pianta di ")
-                .putExtra("tipo", "concimatura").putExtra("giorni", 3);
-        new BootReceiver().onReceive(context, boot);
-        ShadowAlarmManager.ScheduledAlarm allarme = allarmi.peekNextScheduledAlarm();
-        assertEquals(3 * 86400000L, allarme.interval);
-        assertEquals(AlarmManager.RTC_WAKEUP, allarme.type);
-        Intent promemoria = shadowOf(allarme.operation).getSavedIntent();
-        assertEquals(5, promemoria.getIntExtra("id", 0));
-        assertEquals("concimatura", promemoria.getStringExtra("tipo"));
-        assertEquals("no", promemoria.getStringExtra("stopAlarm"));
+    public void bootRearmsTheRemindersThatAreOn() {
+        db.addOrto(new Orto("fico", "guest", "", "01-03-2026", "annaffiatura", "concimazione", "notifica_si",
+                "notifica_no", "", "", 2, 4, "potatura", "notifica_si", "", 5));
+        db.addOrto(DBHandlerTest.pianta("pero", "", 0));
+        int id = db.getAllPianta("fico").get(0).getId();
+
+        new BootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        List<ShadowAlarmManager.ScheduledAlarm> programmati = allarmi.getScheduledAlarms();
+        assertEquals(2, programmati.size());
+        NotificationManager notifiche = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        int[] codici = {id, id + 1000};
+        long[] giorni = {2, 5};
+        String[] testi = {"Ricordati di annaffiare la pianta di fico", "Ricordati di potare la pianta di fico"};
+        for (int i = 0; i < codici.length; i++) {
+            ShadowAlarmManager.ScheduledAlarm allarme = null;
+            for (ShadowAlarmManager.ScheduledAlarm programmato : programmati) {
+                if (shadowOf(programmato.operation).getRequestCode() == codici[i]) allarme = programmato;
+            }
+            assertEquals(giorni[i] * 86400000L, allarme.interval);
+            new AlarmReceiver().onReceive(context, shadowOf(allarme.operation).getSavedIntent());
+            assertEquals(testi[i], shadowOf(notifiche).getNotification(codici[i])
+                    .extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        }
     }
 }
