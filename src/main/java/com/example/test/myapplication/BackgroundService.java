@@ -96,8 +96,8 @@ public class BackgroundService extends Service {
     }
 
     public void showNotification() {
-        Intent myIntent = new Intent(android.content.Intent.ACTION_VIEW);
-        PendingIntent pIntent = PendingIntent.getActivity(myContext, 0, myIntent, 0);
+        Intent myIntent = new Intent(myContext, MainActivity.class);
+        PendingIntent pIntent = PendingIntent.getActivity(myContext, 0, myIntent, PendingIntent.FLAG_IMMUTABLE);
 
         // If tipo matches none of these, the previous icon stays; getIdentifier returns 0 for an
         // unknown name.

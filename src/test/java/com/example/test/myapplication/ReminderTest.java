@@ -2,6 +2,7 @@ package com.example.test.myapplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,10 @@ public class ReminderTest {
                 n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(context.getResources().getIdentifier(icon, "drawable", context.getPackageName()),
                 n.getSmallIcon().getResId());
+        // A tap opens the app's Home through an immutable PendingIntent that no other app can fill in.
+        ShadowPendingIntent tocco = shadowOf(n.contentIntent);
+        assertTrue(tocco.isImmutable());
+        assertEquals(MainActivity.class.getName(), tocco.getSavedIntent().getComponent().getClassName());
     }
 
     @Test
@@ -50,6 +56,9 @@ public class ReminderTest {
         new AlarmReceiver().onReceive(context, promemoria(context, AlarmReceiver.class, "concimatura", "no"));
         assertNotification(7, "ic_emoticon_poop");
         assertEquals(1, shadowOf(manager).size());
+
+        new AlarmReceiver_old().onReceive(context, promemoria(context, AlarmReceiver_old.class, "annaffiatura", "no"));
+        assertNotification(7, "ic_water");
     }
 
     @Test
