@@ -801,17 +801,16 @@ public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
         // second alarm.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        // Start at 10 o'clock today, repeating every "giorni" notification periods
+        // Start at the next 10 o'clock, repeating every "giorni" notification periods
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(System.currentTimeMillis());
         // Only the hour is set; minutes and seconds keep their current values. If 10 o'clock has
-        // already passed today, the trigger time is in the past and AlarmManager fires the first
-        // alarm right away.
+        // already passed today, the first alarm is tomorrow's, so a save does not fire it at once.
         cal.set(Calendar.HOUR_OF_DAY, 10);
+        if (cal.getTimeInMillis() < System.currentTimeMillis()) cal.add(Calendar.DAY_OF_MONTH, 1);
 
-        // The interval is int arithmetic before widening to long. With a period of 86,400,000 ms,
-        // 24 repeats (2,073,600,000) still fit, but 25 exceed Integer.MAX_VALUE and wrap.
-        alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), tempo_notifica * giorni, pendingIntent);
+        // The interval is long arithmetic, so 25 or more repeats of 86,400,000 ms do not wrap.
+        alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), (long) tempo_notifica * giorni, pendingIntent);
         ComponentName receiver = new ComponentName(context, BootReceiver.class);
         PackageManager pm = context.getPackageManager();
 

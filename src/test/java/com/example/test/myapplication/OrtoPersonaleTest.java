@@ -114,7 +114,7 @@ public class OrtoPersonaleTest {
         scegliData(pianta, R.id.buttonPiantata, -40);
         scegliData(pianta, R.id.buttonConcimatura, 0);
 
-        ((EditText) pianta.findViewById(R.id.ripetiAnnaffiatura)).setText("2");
+        ((EditText) pianta.findViewById(R.id.ripetiAnnaffiatura)).setText("25");
         assertTrue(avvisi.isChecked());
         ((EditText) pianta.findViewById(R.id.ripetiPotatura)).setText("7");
         ((EditText) pianta.findViewById(R.id.ripetiPotatura)).setText("0");
@@ -128,13 +128,13 @@ public class OrtoPersonaleTest {
         assertEquals(oggi(-3), salvato.getUltimaannaffiatura());
         assertEquals(oggi(0), salvato.getUltimaconcimazione());
         assertEquals("notifica_si", salvato.getNotificaannaffiatura());
-        assertEquals(2, salvato.getRipetiNotificaAnnaffiatura());
+        assertEquals(25, salvato.getRipetiNotificaAnnaffiatura());
         assertEquals("notifica_no", salvato.getNotificapotatura());
 
         List<ShadowAlarmManager.ScheduledAlarm> programmati = allarmi.getScheduledAlarms();
         assertEquals(1, programmati.size());
         ShadowAlarmManager.ScheduledAlarm allarme = programmati.get(0);
-        assertEquals(2 * 86400000L, allarme.interval);
+        assertEquals(25 * 86400000L, allarme.interval);
         ShadowPendingIntent operazione = shadowOf(allarme.operation);
         assertEquals(nuovo.getId(), operazione.getRequestCode());
         Intent promemoria = operazione.getSavedIntent();
