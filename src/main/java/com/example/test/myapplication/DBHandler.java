@@ -317,7 +317,8 @@ public class DBHandler extends SQLiteOpenHelper {
         db.execSQL(strSQL);
     }
 
-    // Copies the database file to external storage as ilmioorto.sql
+    // Copies the database file to external storage as ilmioorto.sql, once the connection is
+    // closed, so that changes still in its journal are in the file
     public int exportDB() {
         SQLiteDatabase db = this.getReadableDatabase();
         int value = 0;
@@ -325,6 +326,7 @@ public class DBHandler extends SQLiteOpenHelper {
             File sd = Environment.getExternalStorageDirectory();
             if (sd.canWrite()) {
                 String currentDBPath = db.getPath();
+                db.close();
                 String backupDBPath = "/ilmioorto";
 
                 InputStream in = new FileInputStream(currentDBPath);
@@ -351,7 +353,8 @@ public class DBHandler extends SQLiteOpenHelper {
         return value;
     }
 
-    // Overwrites the database file with ilmioorto.sql from external storage
+    // Overwrites the database file with ilmioorto.sql from external storage; the connection is
+    // closed first, and the next call opens the imported file
     public int importDB() {
         SQLiteDatabase db = this.getReadableDatabase();
         int value = 0;
@@ -360,6 +363,7 @@ public class DBHandler extends SQLiteOpenHelper {
             if (sd.canWrite()) {
                 String currentDBPath = sd + "/ilmioorto.sql";
                 String backupDBPath = db.getPath();
+                db.close();
 
                 InputStream in = new FileInputStream(currentDBPath);
 

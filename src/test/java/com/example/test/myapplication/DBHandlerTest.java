@@ -129,14 +129,16 @@ public class DBHandlerTest {
 
     @Test
     public void exportThenImportBringsBackTheData() {
-        db.addOrto(pianta("pomodoro", "salvata", 3));
+        // Write-ahead logging, as Android's compatibility mode gives the database on a device:
+        // the last changes stand in the -wal file until the connection is closed.
+        db.setWriteAheadLoggingEnabled(true);
+        db.addOrto(pianta("pomodoro", "", 3));
+        db.updateOrto(pianta("pomodoro", "salvata", 3));
         assertEquals(1, db.exportDB());
 
-        db.deleteAllOrto();
         db.addOrto(pianta("aglio", "", 0));
-        db.close();
+        db.deleteOrto("pomodoro");
         assertEquals(1, db.importDB());
-        db.close();
 
         List<Orto> tutti = db.getAllOrto();
         assertEquals(1, tutti.size());
