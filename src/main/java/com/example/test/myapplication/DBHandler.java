@@ -129,6 +129,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
         Orto contact = new Orto(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), cursor.getString(2));
+        cursor.close();
 
         return contact;
     }
@@ -169,6 +170,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 ilmioortoList.add(ilmioorto);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return ilmioortoList;
     }
@@ -209,6 +211,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 ilmioortoList.add(ilmioorto);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return ilmioortoList;
     }
