@@ -42,11 +42,11 @@ public class AlarmReceiver_old extends WakefulBroadcastReceiver {
     }
 
     public void showNotification(){
-        Intent snoozeIntent = new Intent(myContext, MainActivity.class);
+        Intent notificationIntent = new Intent(myContext, MainActivity.class);
 
         // Request code 0 and an identical Intent mean every notification shares one PendingIntent.
         // It names the app's own Home and is immutable, so no other app can fill it in.
-        PendingIntent pIntent = PendingIntent.getActivity(myContext,0,snoozeIntent,PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pIntent = PendingIntent.getActivity(myContext,0,notificationIntent,PendingIntent.FLAG_IMMUTABLE);
 
         // The drawable is looked up by name, and getIdentifier returns 0 if no such drawable
         // exists.

@@ -17,11 +17,11 @@ import java.util.List;
 
 public class DBHandler extends SQLiteOpenHelper {
 
-    // DBHandler Version
+    // Database Version
     private static final int DATABASE_VERSION = 2;
-    // DBHandler Name
+    // Database Name
     private static final String DATABASE_NAME = "ilmioorto";
-    // Orto  DBHandler table name
+    // Orto table name
     private static final String TABLE_ORTO = "orto_gratis";
     // Orto Table Columns names
     private static final String KEY_ID = "id";
@@ -49,7 +49,7 @@ public class DBHandler extends SQLiteOpenHelper {
     // Creating Tables
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_ORTO + "("
+        String CREATE_ORTO_TABLE = "CREATE TABLE " + TABLE_ORTO + "("
                 + KEY_ID + " INTEGER PRIMARY KEY,"
                 + KEY_IDPIANTA + " TEXT,"
                 + KEY_NAME + " TEXT,"
@@ -67,10 +67,10 @@ public class DBHandler extends SQLiteOpenHelper {
                 + KEY_NOTIFICA_POTATURA + " TEXT,"
                 + KEY_ULTIMA_POTATURA + " TEXT,"
                 + KEY_RIPETI_ULTIMA_POTATURA + " INTEGER)";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_ORTO_TABLE);
     }
 
-    // Upgrading DBHandler: adds the pruning columns
+    // Upgrading database: adds the pruning columns
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (newVersion > oldVersion){
@@ -127,11 +127,11 @@ public class DBHandler extends SQLiteOpenHelper {
         if (cursor != null)
             cursor.moveToFirst();
 
-        Orto contact = new Orto(Integer.parseInt(cursor.getString(0)),
+        Orto orto = new Orto(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), cursor.getString(2));
         cursor.close();
 
-        return contact;
+        return orto;
     }
 
     // Getting All Piantate
@@ -364,13 +364,13 @@ public class DBHandler extends SQLiteOpenHelper {
         try {
             File sd = Environment.getExternalStorageDirectory();
             if (sd.canWrite()) {
-                String currentDBPath = sd + "/ilmioorto.sql";
-                String backupDBPath = db.getPath();
+                String backupDBPath = sd + "/ilmioorto.sql";
+                String currentDBPath = db.getPath();
                 db.close();
 
-                InputStream in = new FileInputStream(currentDBPath);
+                InputStream in = new FileInputStream(backupDBPath);
 
-                OutputStream out = new FileOutputStream(backupDBPath);
+                OutputStream out = new FileOutputStream(currentDBPath);
 
                 byte[] buf = new byte[1024];
                 int len;

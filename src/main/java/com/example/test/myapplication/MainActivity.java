@@ -855,17 +855,17 @@ public class MainActivity extends AppCompatActivity {
 
                                 // The header is reached through MyAdapter, so mAdapter must stay a
                                 // MyAdapter for this cast to hold.
-                                MyAdapter tmp = (MyAdapter)mAdapter;
+                                MyAdapter adapter = (MyAdapter)mAdapter;
 
-                                tmp.getHeaderView().findViewById(R.id.name);
+                                adapter.getHeaderView().findViewById(R.id.name);
 
                                 // user picture
 
-                                CircleImageView imageProfile = (CircleImageView) tmp.getHeaderView().findViewById(R.id.circleView);
+                                CircleImageView imageProfile = (CircleImageView) adapter.getHeaderView().findViewById(R.id.circleView);
                                 // The image view is made visible even when the response has no
                                 // picture.
                                 imageProfile.setVisibility(View.VISIBLE);
-                                TextView utente = (TextView)tmp.getHeaderView().findViewById(R.id.name);
+                                TextView utente = (TextView)adapter.getHeaderView().findViewById(R.id.name);
                                 utente.setText(NAME);
 
                                 // The URL is nested as picture.data.url. A missing level throws
@@ -873,7 +873,7 @@ public class MainActivity extends AppCompatActivity {
                                 // stays.
                                 if (object.has("picture")) {
                                     String profilePicUrl = object.getJSONObject("picture").getJSONObject("data").getString("url");
-                                    Picasso.with(tmp.context)
+                                    Picasso.with(adapter.context)
                                             .load(profilePicUrl)
 
                                             .into(imageProfile);

@@ -169,7 +169,7 @@ public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
         }
         foto.setImageResource(imageResource);
 
-        toolbarTextAppernce();
+        toolbarTextAppearance();
         datipianta = new ArrayList<Person>();
 
 
@@ -833,7 +833,7 @@ public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         alarmMgr.cancel(pendingIntent);
     }
-    private void toolbarTextAppernce() {
+    private void toolbarTextAppearance() {
         collapsingToolbarLayout.setCollapsedTitleTextAppearance(R.style.collapsedappbar);
         collapsingToolbarLayout.setExpandedTitleTextAppearance(R.style.expandedappbar);
 

@@ -61,15 +61,15 @@ public class SeminaFragment extends Fragment {
             SpannableStringBuilder sb = new SpannableStringBuilder(getString(R.string.broccolo_semina));
             // Each range needs its own StyleSpan instance. Passing a span already attached to this
             // builder to setSpan again moves it to the new range instead of adding a second one.
-            StyleSpan iss1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
             // SPAN_INCLUSIVE_INCLUSIVE only matters for text inserted at a span boundary, which
             // the span would then also cover. Nothing in this method inserts text after the spans
             // are set.
-            sb.setSpan(iss1, 65, 76, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss2, 164, 170, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss3, 288, 297, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold1, 65, 76, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold2, 164, 170, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold3, 288, 297, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             semina.setText(sb);
 
         }
@@ -114,15 +114,15 @@ public class SeminaFragment extends Fragment {
             // characters. As with broccolo, the offsets are tied to the exact fava_semina text,
             // and the longest reach is index 902.
             SpannableStringBuilder sb = new SpannableStringBuilder(getString(R.string.fava_semina));
-            StyleSpan iss1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss4 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold4 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
 
-            sb.setSpan(iss1, 0, 31, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss2, 99, 127, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss3, 428, 447, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss4, 888, 902, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold1, 0, 31, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold2, 99, 127, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold3, 428, 447, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold4, 888, 902, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
             semina.setText(sb);
         }
@@ -207,12 +207,12 @@ public class SeminaFragment extends Fragment {
             // The last range ends at 1307, so albicocca_semina must be at least 1307 characters
             // long or setSpan throws. (0, 14) bolds the opening 14 characters.
             SpannableStringBuilder sb = new SpannableStringBuilder(getString(R.string.albicocca_semina));
-            StyleSpan iss1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            sb.setSpan(iss1, 0, 14, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss2, 768, 779, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss3, 1285, 1307, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            StyleSpan bold1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            sb.setSpan(bold1, 0, 14, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold2, 768, 779, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold3, 1285, 1307, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             semina.setText(sb);
         }
 
@@ -236,12 +236,12 @@ public class SeminaFragment extends Fragment {
             // The gelso ranges run from 282 to 952. (282, 307) covers 25 characters. The offsets
             // must be recomputed whenever gelso_semina changes.
             SpannableStringBuilder sb = new SpannableStringBuilder(getString(R.string.gelso_semina));
-            StyleSpan iss1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            sb.setSpan(iss1, 282, 307, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss2, 819, 845, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss3, 935, 952, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            StyleSpan bold1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            sb.setSpan(bold1, 282, 307, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold2, 819, 845, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold3, 935, 952, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             semina.setText(sb);
         }
 
@@ -249,15 +249,15 @@ public class SeminaFragment extends Fragment {
             // Four short ranges. (326, 330) bolds only 4 characters, so even a one-character edit
             // earlier in giuggiolo_semina shifts the bold off the intended word.
             SpannableStringBuilder sb = new SpannableStringBuilder(getString(R.string.giuggiolo_semina));
-            StyleSpan iss1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss4 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold4 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
 
-            sb.setSpan(iss1, 326, 330, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss2, 823, 828, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss3, 1036, 1045, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss4, 1162, 1169, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold1, 326, 330, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold2, 823, 828, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold3, 1036, 1045, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold4, 1162, 1169, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
             semina.setText(sb);
         }
@@ -310,12 +310,12 @@ public class SeminaFragment extends Fragment {
             // (0, 12) bolds the first 12 characters of pero_semina, and the last range needs the
             // text to reach index 932.
             SpannableStringBuilder sb = new SpannableStringBuilder(getString(R.string.pero_semina));
-            StyleSpan iss1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            StyleSpan iss3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
-            sb.setSpan(iss1, 0, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss2, 566, 572, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            sb.setSpan(iss3, 915, 932, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            StyleSpan bold1 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold2 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            StyleSpan bold3 = new StyleSpan(android.graphics.Typeface.BOLD); //Span to make text bold
+            sb.setSpan(bold1, 0, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold2, 566, 572, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(bold3, 915, 932, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             semina.setText(sb);
         }
 

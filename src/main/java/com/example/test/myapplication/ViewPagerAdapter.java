@@ -27,12 +27,12 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     Bundle bundle = new Bundle();
 
     // Costruttore
-    public ViewPagerAdapter(FragmentManager fm,CharSequence mTitles[], int mNumbOfTabsumb, String mIndice) {
+    public ViewPagerAdapter(FragmentManager fm,CharSequence mTitles[], int mNumbOfTabs, String mIndice) {
         super(fm);
         // The array is kept as passed, not copied, so later changes made by the caller show up in
         // the page titles.
         Titles = mTitles;
-        NumbOfTabs = mNumbOfTabsumb;
+        NumbOfTabs = mNumbOfTabs;
         Indice = mIndice;
     }
 
