@@ -231,7 +231,6 @@ public class DBHandler extends SQLiteOpenHelper {
     public void updateOrto(Orto ilmioorto) {
 
         SQLiteDatabase db = this.getWritableDatabase();
-        ilmioorto.getName();
         String idpianta = ilmioorto.getIdpianta();
         String note = ilmioorto.getNote();
         String data_piantata = ilmioorto.getDataPiantata();
@@ -324,7 +323,6 @@ public class DBHandler extends SQLiteOpenHelper {
     // closed, so that changes still in its journal are in the file
     public int exportDB() {
         SQLiteDatabase db = this.getReadableDatabase();
-        int value = 0;
         try {
             File sd = Environment.getExternalStorageDirectory();
             if (sd.canWrite()) {
@@ -353,14 +351,13 @@ public class DBHandler extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
         }
-        return value;
+        return 0;
     }
 
     // Overwrites the database file with ilmioorto.sql from external storage; the connection is
     // closed first, and the next call opens the imported file
     public int importDB() {
         SQLiteDatabase db = this.getReadableDatabase();
-        int value = 0;
         try {
             File sd = Environment.getExternalStorageDirectory();
             if (sd.canWrite()) {
@@ -385,7 +382,7 @@ public class DBHandler extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
         }
-        return value;
+        return 0;
     }
 
 }

@@ -690,8 +690,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Mode 0 is MODE_PRIVATE.
-        final SharedPreferences settings = getSharedPreferences("localPreferences",0);
+        final SharedPreferences settings = getSharedPreferences("localPreferences",MODE_PRIVATE);
 
         // A missing key counts as a first run.
         if(settings.getBoolean("isFirstRun",true))  {
@@ -856,8 +855,6 @@ public class MainActivity extends AppCompatActivity {
                                 // The header is reached through MyAdapter, so mAdapter must stay a
                                 // MyAdapter for this cast to hold.
                                 MyAdapter adapter = (MyAdapter)mAdapter;
-
-                                adapter.getHeaderView().findViewById(R.id.name);
 
                                 // user picture
 

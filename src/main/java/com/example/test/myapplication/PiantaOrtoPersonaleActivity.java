@@ -100,7 +100,6 @@ public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
         tempo_notifica=Integer.parseInt(getResources().getString(R.string.tempo_notifica));
         ImageView foto = (ImageView) findViewById(R.id.foto);
 
-        final TextView view1 = (TextView) findViewById(R.id.textView);
         final TextView data_ultima_annaffiatura = (TextView) findViewById(R.id.textDataUltimaAnnaffiatura);
         final TextView data_ultima_concimatura = (TextView) findViewById(R.id.textDataUltimaConcimatura);
         final TextView data_ultima_potatura = (TextView) findViewById(R.id.textDataUltimaPotatura);
@@ -176,8 +175,7 @@ public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
         // Every row for nome overwrites the same fields, so the last row wins. If the list is
         // empty, all fields keep their initial values (id 0, empty strings, repeat 0) and the
         // widgets keep their layout defaults.
-        List<Orto> datipiantas = db.getAllPianta(nome);
-        for (Orto ilmiorto : datipiantas) {
+        for (Orto ilmiorto : db.getAllPianta(nome)) {
             id = ilmiorto.getId();
             editNote.setText(ilmiorto.getNote());
             note=ilmiorto.getNote();
@@ -901,7 +899,6 @@ public class PiantaOrtoPersonaleActivity extends AppCompatActivity {
             mese = Integer.toString(mMonth + 1);
         }
 
-      String  data_oggi = giorno + "-" + mese + "-" + mYear;
-    return  data_oggi;
+        return giorno + "-" + mese + "-" + mYear;
     }
 }

@@ -52,10 +52,10 @@ public class VideoFragment extends Fragment implements View.OnClickListener {
         TextView titolo_video4 = (TextView) v.findViewById(R.id.titolo_video4);
         // The divider of each slot is looked up only so that it can be hidden together with the
         // rest of its slot.
-        View linea = (View) v.findViewById(R.id.linea);
-        View linea2 = (View) v.findViewById(R.id.linea2);
-        View linea3 = (View) v.findViewById(R.id.linea3);
-        View linea4 = (View) v.findViewById(R.id.linea4);
+        View linea = v.findViewById(R.id.linea);
+        View linea2 = v.findViewById(R.id.linea2);
+        View linea3 = v.findViewById(R.id.linea3);
+        View linea4 = v.findViewById(R.id.linea4);
 
         ImageButton button_play= (ImageButton) v.findViewById(R.id.button_play);
         // All eight buttons share this fragment as their listener. onClick tells them apart by
