@@ -7,10 +7,7 @@ import android.content.Intent;
 public class BootReceiver extends BroadcastReceiver {
     public String indice = "";
     public int id = 0;
-    public int giorni = 0;
     public String titolo = "";
-    public String testo = "";
-    public String tipo = "";
     public String icon = "";
     PiantaOrtoPersonaleActivity alarm = new PiantaOrtoPersonaleActivity();
 
